@@ -19,8 +19,8 @@ class PostExecuteErrorRunnable(private val task: async) : Runnable {
     override fun run() {
         // The certificate-time text is checked only when this test fails. A null task.e fails the
         // IOException test and turns into the string "null", so it ends in the generic dialog.
-        if (task.e?.cause is IOException || NetworkUtil.isInternetAvailable()) {
-            /*Runnable run when the cause is an IOException or NetworkUtil.isInternetAvailable() returns true*/
+        if (task.e?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
+            /*Runnable run when the cause is an IOException or NetworkUtil.isInternetAvailable() returns false*/
             task.activity.showNoErrorDialoge(
                 "No Internet Connection",
                 "Please check your internet connection!"
