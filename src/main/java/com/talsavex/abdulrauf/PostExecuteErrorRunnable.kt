@@ -5,8 +5,6 @@ import com.talsavex.abdulrauf.utils.NetworkUtil
 
 import java.io.IOException
 
-import kotlin.text.contains
-
 /**
  * This class provides [Runnable] to be executed from the [async] task's onPostExecute callback
  * to show errors
