@@ -19,7 +19,7 @@ class PostExecuteErrorRunnable(private val task: async) : Runnable {
         // IOException test and turns into the string "null", so it ends in the generic dialog.
         if (task.e?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
             /*Runnable run when the cause is an IOException or NetworkUtil.isInternetAvailable() returns false*/
-            task.activity.showNoErrorDialoge(
+            task.activity.errorDialog(
                 "No Internet Connection",
                 "Please check your internet connection!"
             )
@@ -28,14 +28,14 @@ class PostExecuteErrorRunnable(private val task: async) : Runnable {
                 .contains("Could not validate certificate: current time:")
         ) {
             /*Runnable run when device time is not correct*/
-            task.activity.showNoErrorDialoge(
+            task.activity.errorDialog(
                 "Time Correction",
                 "Mobile Time is not Correct."
             )
                 .show()
         } else {
             /*Runnable run on exception*/
-            task.activity.showNoErrorDialoge(
+            task.activity.errorDialog(
                 "Loading Failed",
                 "Loading failed dew to network failure."
             )

@@ -14,7 +14,7 @@ class YouTubeVideoListActivityOwnServerSearch : Activity() {
         async(this).execute()
     }
 
-    fun showNoErrorDialoge(title: String, message: String) =
+    fun errorDialog(title: String, message: String) =
         AlertDialog.Builder(this).setTitle(title).setMessage(message)
 
     /** Loads [NetworkUtil.server]; on failure runs [PostExecuteErrorRunnable]. */
