@@ -16,7 +16,7 @@ class PostExecuteErrorRunnable(private val task: async) : Runnable {
      */
     override fun run() {
         // The certificate-time text is checked only when this test fails. A null task.e fails the
-        // IOException test and turns into the string "null", so it ends in the generic dialog.
+        // IOException test and turns into the string "null", so when online it ends in the generic dialog.
         if (task.e?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
             /*Runnable run when the cause is an IOException or NetworkUtil.isInternetAvailable() returns false*/
             task.activity.errorDialog(
